@@ -1,0 +1,20 @@
+package net.mcreator.hacininsalgami.init;
+
+import net.mcreator.hacininsalgami.client.renderer.SalgamAdamRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Client-only, so renderer classes never load on a dedicated server.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class HacininsalgamiModEntityRenderers {
+	@SubscribeEvent()
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// The raw cast lets the generic type and SalgamAdamRenderer::new line up.
+		event.registerEntityRenderer((EntityType) HacininsalgamiModEntities.SALGAM_ADAM.get(), SalgamAdamRenderer::new);
+	}
+}
