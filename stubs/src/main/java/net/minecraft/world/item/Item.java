@@ -1,0 +1,51 @@
+// Stand-in for Minecraft's Item.
+package net.minecraft.world.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.level.ItemLike;
+
+public class Item implements ItemLike {
+	private final Properties properties;
+
+	public Item(Properties properties) {
+		this.properties = properties;
+	}
+
+	@Override
+	public Item m_5456_() {
+		return this;
+	}
+
+	public int getMaxStackSize() {
+		return properties.maxStackSize;
+	}
+
+	public Rarity getRarity() {
+		return properties.rarity;
+	}
+
+	public FoodProperties getFoodProperties() {
+		return properties.food;
+	}
+
+	public static class Properties {
+		private int maxStackSize = 64;
+		private Rarity rarity = Rarity.COMMON;
+		private FoodProperties food;
+
+		public Properties m_41487_(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Properties m_41497_(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		public Properties m_41489_(FoodProperties food) {
+			this.food = food;
+			return this;
+		}
+	}
+}
