@@ -1,7 +1,6 @@
 package net.mcreator.hacininsalgami.init;
 
 import net.mcreator.hacininsalgami.client.renderer.SalgamAdamRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,7 +13,6 @@ import net.minecraftforge.fml.common.Mod;
 public class HacininsalgamiModEntityRenderers {
 	@SubscribeEvent()
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets the generic type and SalgamAdamRenderer::new line up.
-		event.registerEntityRenderer((EntityType) HacininsalgamiModEntities.SALGAM_ADAM.get(), SalgamAdamRenderer::new);
+		event.registerEntityRenderer(HacininsalgamiModEntities.SALGAM_ADAM.get(), SalgamAdamRenderer::new);
 	}
 }
